@@ -6,12 +6,12 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class UpdateRequirementMapperTest {
-    static boolean check(int latestVersion, int versionsToUpdate, String condition) {
-        return (Boolean) UpdateRequirementMapper.INSTANCE.a(new UpdateInfo(latestVersion, versionsToUpdate, condition));
+    static boolean check(int latestVersion, int versionsToUpdate, String condition) throws Exception {
+        return (Boolean) UpdateRequirementMapper.INSTANCE.apply(new UpdateInfo(latestVersion, versionsToUpdate, condition));
     }
 
     @Test
-    public void comparesThisBuildByCondition() {
+    public void comparesThisBuildByCondition() throws Exception {
         assertTrue(check(5, 1, getEqualCondition()));
         assertFalse(check(5, 2, getEqualCondition()));
         assertTrue(check(5, 1, getGreaterOrEqualCondition()));
@@ -21,10 +21,10 @@ public class UpdateRequirementMapperTest {
     }
 
     @Test
-    public void otherwiseNeverUpdates() {
+    public void otherwiseNeverUpdates() throws Exception {
         assertFalse(check(5, 1, getNoUpdateCondition()));
         assertFalse(check(5, 1, "unknown"));
         assertFalse(check(1, 1, getEqualCondition()));
-        assertEquals("updateInfo", assertThrows(NullPointerException.class, () -> UpdateRequirementMapper.INSTANCE.a(null)).getMessage());
+        assertTrue(assertThrows(NullPointerException.class, () -> UpdateRequirementMapper.INSTANCE.apply(null)).getMessage().endsWith("updateInfo"));
     }
 }
