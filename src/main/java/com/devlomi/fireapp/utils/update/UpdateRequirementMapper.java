@@ -44,7 +44,6 @@ final class UpdateRequirementMapper<T, R> implements Function<T, R> {
     }
 
     static  {
-        UpdateRequirementMapper updateRequirementMapper = new UpdateRequirementMapper<>();
-        INSTANCE = updateRequirementMapper;
+        INSTANCE = new UpdateRequirementMapper<>();
     }
 }
